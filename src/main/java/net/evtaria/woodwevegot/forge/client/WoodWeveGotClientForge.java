@@ -1,0 +1,14 @@
+package net.evtaria.woodwevegot.forge.client;
+
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.evtaria.woodwevegot.client.WoodWeveGotClient;
+
+public class WoodWeveGotClientForge {
+
+    public static void init() {
+        // Shared client code registers block entity renderers through this event's method, so
+        // registration happens only when Forge fires the event.
+        EntityRenderersEvent.RegisterRenderers.BUS.addListener(registerBlockEntityRenderers -> WoodWeveGotClient.registerBlockEntityRenderers(registerBlockEntityRenderers::registerBlockEntityRenderer));
+
+    }
+}
