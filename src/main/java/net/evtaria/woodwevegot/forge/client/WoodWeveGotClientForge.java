@@ -14,7 +14,7 @@ public class WoodWeveGotClientForge {
     public static void init() {
         // Shared client code registers block entity renderers through this event's method, so
         // registration happens only when Forge fires the event.
-        EntityRenderersEvent.RegisterRenderers.BUS.addListener(registerBlockEntityRenderers -> WoodWeveGotClient.registerBlockEntityRenderers(registerBlockEntityRenderers::registerBlockEntityRenderer));
+        EntityRenderersEvent.RegisterRenderers.BUS.addListener(event -> WoodWeveGotClient.registerBlockEntityRenderers(event::registerBlockEntityRenderer));
 
     }
 }
